@@ -1,0 +1,5 @@
+// React Native stand-in.
+package com.facebook.react.bridge;
+
+public class ReactContext {
+}
