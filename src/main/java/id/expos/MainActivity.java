@@ -22,9 +22,8 @@ public class MainActivity extends ReactActivity {
         Splash.setBackgroundImage(R.drawable.bgsplash);
         Splash.setSplashHideAnimation("FADE");
         Splash.setSplashHideDelay(400);
-        // Width and height both use screenWidth minus 0.6 of screenHeight, which keeps the circle
-        // square; on a taller screen this value gets smaller and can reach zero or below.
-        final AddImageView circle = new AddImageView(R.drawable.circle, Splash.screenWidth - (Splash.screenHeight * 0.6), Splash.screenWidth - (Splash.screenHeight * 0.6), 0, 1.0, "FIT_XY", false);
+        // A square of 0.4 screenWidth.
+        final AddImageView circle = new AddImageView(R.drawable.circle, Splash.screenWidth - (Splash.screenWidth * 0.6), Splash.screenWidth - (Splash.screenWidth * 0.6), 0, 1.0, "FIT_XY", false);
         final AddImageView circlefoot = new AddImageView(R.drawable.circlefoot, Splash.screenWidth * 0.54, Splash.screenWidth * 0.54, 0, Splash.screenHeight - (Splash.screenHeight * 0.88), "FIT_XY", false);
         final AddImageView logo = new AddImageView(R.drawable.logoexpos, Splash.screenHeight * 0.18, Splash.screenWidth * 0.33, AddImageView.getCenterX(Splash.screenWidth * 0.33), AddImageView.getCenterY(Splash.screenHeight * 0.18), "FIT_XY", false);
 

@@ -11,9 +11,11 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
 public class MainActivityTest {
 
     @Test
@@ -24,6 +26,7 @@ public class MainActivityTest {
         var splash = ShadowDialog.getLatestDialog();
         var logo = Splash.view.getChildAt(2);
         assertEquals(3, Splash.view.getChildCount());
+        assertEquals(144, Splash.view.getChildAt(0).getLayoutParams().width);
         assertEquals(View.GONE, logo.getVisibility());
         idleMainLooper(3000, MILLISECONDS);
         assertEquals(1, logo.getScaleX(), 0);
